@@ -253,7 +253,7 @@ public final class R {
     public static final int SignInButton_buttonSize=0;
     public static final int SignInButton_colorScheme=1;
     public static final int SignInButton_scopeUris=2;
-  };
+  }
   public static final class xml {
     public static final int file_paths=0x7f040000;
   }
